@@ -34,11 +34,11 @@ class MainActivity : AppCompatActivity() {
                 goToGodot()
             }
             val button3 = findViewById<Button>(R.id.button3)
-                button3.setOnClickListener {
-                    // Ends the process without saving the flag, so this screen shows again on the
-                    // next start.
-                    exitProcess(0)
-                }
+            button3.setOnClickListener {
+                // Ends the process without saving the flag, so this screen shows again on the
+                // next start.
+                exitProcess(0)
+            }
         }
     }
 
